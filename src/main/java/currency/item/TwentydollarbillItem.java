@@ -1,0 +1,10 @@
+package currency.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TwentydollarbillItem extends Item {
+	public TwentydollarbillItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
