@@ -33,7 +33,7 @@ public class PayMoneyProcedure {
 						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("§8[§aM Economy§8]§f: You have been paid $"
 									+ DoubleArgumentType.getDouble(arguments, "Value") + " from "
-									+ (commandParameterEntity(arguments, "Username").getDisplayName().getString()) + "."), false);
+									+ (entity.getDisplayName().getString()) + "."), false);
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();

@@ -1,0 +1,28 @@
+package currency.block;
+
+import currency.world.inventory.SafeGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SafeBlock extends Block {
+	public SafeBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new SafeGUIMenu(id, inventory, null), Component.literal("Safe")));
+		return InteractionResult.SUCCESS;
+	}
+}

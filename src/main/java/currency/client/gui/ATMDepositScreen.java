@@ -1,0 +1,24 @@
+package currency.client.gui;
+
+import currency.world.inventory.ATMDepositMenu;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ATMDepositScreen extends AbstractContainerScreen<ATMDepositMenu> {
+	public ATMDepositScreen(ATMDepositMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		String[] bills = { "$1", "$5", "$10", "$20", "$50", "$100" };
+		for (int i = 0; i < bills.length; i++) {
+			int buttonId = i;
+			this.addRenderableWidget(Button.builder(Component.literal(bills[i]), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, buttonId)).build());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package net.minecraft.world;
+
+/** Only the crafting grid's type: nothing here crafts, so the grid holds nothing. */
+public interface Container {
+}

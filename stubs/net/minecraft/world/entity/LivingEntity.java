@@ -1,0 +1,14 @@
+// Stand-in, not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
+}

@@ -1,0 +1,19 @@
+// Stand-in, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	@Override
+	public String getDescriptionId() {
+		return block.getDescriptionId();
+	}
+}

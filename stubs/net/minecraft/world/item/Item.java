@@ -1,0 +1,53 @@
+// Stand-in, not the real class.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public String getDescriptionId() {
+		return "item." + Registries.ITEM.getKey(this).toString().replace(':', '.');
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+
+		/** Rarity only colours the name, and nothing here draws. */
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real class.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,31 @@
+// Stand-in, not the real class.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) {
+		this.value = (T) value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
