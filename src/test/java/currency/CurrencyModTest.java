@@ -1,9 +1,6 @@
 package currency;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import currency.client.gui.*;
 import currency.configuration.ConfigConfiguration;
@@ -13,6 +10,7 @@ import currency.network.CurrencyModVariables;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -82,12 +80,13 @@ class CurrencyModTest {
 	}
 
 	@Test
-	void payRefusesANegativeAmountAndAShortBalance() {
+	void payRefusesANegativeAmountAShortBalanceAndAnUnknownPlayer() {
 		ServerPlayer di = run("Di", "join @");
 		ServerPlayer cy = run("Cy", "join @", "@ /pay Di -3");
 		assertTrue(lastMessage(cy).endsWith("You cannot pay a negative amount."));
 		run("Cy", "@ /pay Di 1000000");
 		assertTrue(lastMessage(cy).endsWith("You do not have enough money to do this."));
+		run("Cy", "@ /pay Nobody 1");
 		assertEquals(100, balance(cy));
 		assertEquals(100, balance(di));
 	}
@@ -115,12 +114,17 @@ class CurrencyModTest {
 	}
 
 	@Test
-	void scratchCardsPayWhatTheyAnnounce() {
+	void scratchCardsPayWhatTheyAnnounceAndKeepTheRestOfTheStack() {
 		for (String card : List.of("ten_scratch_card", "twenty_scratch_card")) {
-			ServerPlayer player = run(card, "join @", "@ give currency:" + card + " 1", "@ use currency:" + card);
-			String message = lastMessage(player);
-			ItemStack hand = player.getMainHandItem();
-			assertEquals(message.startsWith("Unlucky") ? 0 : Integer.parseInt(message.replaceAll("[^0-9]", "")), hand.isEmpty() ? 0 : hand.getCount() * Integer.parseInt(hand.getHoverName().getString().replaceAll("[^0-9]", "")), message);
+			ServerPlayer player = run(card, "join @", "@ give currency:" + card + " 8");
+			int announced = 0;
+			for (int use = 0; use < 7; use++) {
+				String message = lastMessage(run(card, "@ use currency:" + card));
+				announced += message.startsWith("Unlucky") ? 0 : Integer.parseInt(message.replaceAll("[^0-9]", ""));
+			}
+			ItemStack[] items = player.getInventory().items;
+			assertEquals(1, items[0].getCount());
+			assertEquals(announced, Stream.of(items).skip(1).filter(stack -> !stack.isEmpty()).mapToInt(stack -> stack.getCount() * Integer.parseInt(stack.getHoverName().getString().replaceAll("[^0-9]", ""))).sum(), card);
 		}
 	}
 

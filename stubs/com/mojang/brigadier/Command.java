@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

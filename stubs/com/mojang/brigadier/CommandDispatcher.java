@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -16,24 +16,20 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader reader = new StringReader(input);
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
-		while (node != null && reader.canRead()) {
-			if (node != root)
-				reader.skip();
-			int start = reader.getCursor();
+		for (String word : input.split(" ")) {
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.getArguments()) {
-				reader.setCursor(start);
-				Object value = child.parse(reader);
+				Object value = child.parse(word);
 				if (value != null) {
 					arguments.put(child.getName(), value);
 					next = child;
 					break;
 				}
 			}
-			node = next;
+			if ((node = next) == null)
+				break;
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);

@@ -1,18 +1,10 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 
-public class CommandSourceStack {
-	private final MinecraftServer server;
-	private final Entity entity;
-
-	public CommandSourceStack(MinecraftServer server, Entity entity) {
-		this.server = server;
-		this.entity = entity;
-	}
-
+public record CommandSourceStack(MinecraftServer server, Entity entity) {
 	public MinecraftServer getServer() {
 		return server;
 	}

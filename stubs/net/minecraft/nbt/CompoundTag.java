@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

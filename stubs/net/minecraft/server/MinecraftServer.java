@@ -1,4 +1,4 @@
-// Stand-in, not the real class: the one-process host that loads the mods and runs the console.
+// Stand-in: the one-process host that loads the mods and runs the console.
 package net.minecraft.server;
 
 import com.electronwill.nightconfig.core.Config;
@@ -68,7 +68,6 @@ public class MinecraftServer {
 			server.run(line);
 	}
 
-	/** The server, with every mod on the class path loaded: once per process. */
 	public static synchronized MinecraftServer start() throws Exception {
 		if (instance == null) {
 			instance = new MinecraftServer();
@@ -110,7 +109,7 @@ public class MinecraftServer {
 			for (ModContainer container : mods)
 				container.getEventBus().post(new RegisterEvent(registry));
 		for (ModContainer container : mods) {
-			for (var config : container.getConfigs().entrySet()) {
+			for (var config : container.configs().entrySet()) {
 				Path file = Path.of("config", container.getModId() + "-" + config.getKey().name().toLowerCase() + ".toml");
 				if (Files.exists(file))
 					config.getValue().acceptConfig(new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR));
@@ -124,7 +123,6 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** One console line: join NAME | leave NAME | tabs | NAME give|use|useblock|click|inv|data ... | NAME /COMMAND ARGS */
 	public void run(String line) {
 		String[] words = line.trim().split(" +");
 		try {
@@ -144,13 +142,12 @@ public class MinecraftServer {
 		}
 	}
 
-	public ServerPlayer join(String name) {
+	private void join(String name) {
 		ServerPlayer player = new ServerPlayer(this, name);
 		if (savedPlayers.containsKey(name))
 			player.deserializeAttachments(overworld.registryAccess(), savedPlayers.get(name));
 		playerList.placeNewPlayer(name, player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 
 	private void act(ServerPlayer player, String[] words, String line) throws Exception {

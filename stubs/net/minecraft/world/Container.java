@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world;
 
 /** Only the crafting grid's type: nothing here crafts, so the grid holds nothing. */

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.util.EnumMap;
@@ -8,14 +8,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class ModContainer {
-	private final String modId;
-	private final IEventBus eventBus;
-	private final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-
+public record ModContainer(String modId, IEventBus eventBus, Map<ModConfig.Type, ModConfigSpec> configs) {
 	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
+		this(modId, eventBus, new EnumMap<>(ModConfig.Type.class));
 	}
 
 	public String getModId() {
@@ -28,9 +23,5 @@ public class ModContainer {
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
 		configs.put(type, spec);
-	}
-
-	public Map<ModConfig.Type, ModConfigSpec> getConfigs() {
-		return configs;
 	}
 }

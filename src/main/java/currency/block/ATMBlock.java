@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ATMBlock extends Block {
-	public ATMBlock() {
-		super(BlockBehaviour.Properties.of());
+	public ATMBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class CreativeShopBlockBlock extends Block {
-	public CreativeShopBlockBlock() {
-		super(BlockBehaviour.Properties.of());
+	public CreativeShopBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

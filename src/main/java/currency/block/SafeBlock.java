@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class SafeBlock extends Block {
-	public SafeBlock() {
-		super(BlockBehaviour.Properties.of());
+	public SafeBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ScratchCardStandBlock extends Block {
-	public ScratchCardStandBlock() {
-		super(BlockBehaviour.Properties.of());
+	public ScratchCardStandBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

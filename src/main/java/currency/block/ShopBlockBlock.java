@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ShopBlockBlock extends Block {
-	public ShopBlockBlock() {
-		super(BlockBehaviour.Properties.of());
+	public ShopBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override

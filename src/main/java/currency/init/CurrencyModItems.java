@@ -15,6 +15,7 @@ import currency.item.WalletItem;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -43,7 +44,7 @@ public class CurrencyModItems {
 	public static final DeferredHolder<Item, Item> SAFE = block(CurrencyModBlocks.SAFE);
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(name, () -> item.apply(new Item.Properties()));
+		return REGISTRY.register(name, id -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {

@@ -37,6 +37,7 @@ public class PayMoneyProcedure {
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					return;
 				}
 			}
 			{

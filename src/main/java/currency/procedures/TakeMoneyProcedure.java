@@ -29,6 +29,7 @@ public class TakeMoneyProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			return;
 		}
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("§8[§aM Economy§8]§f: You have taken $ "

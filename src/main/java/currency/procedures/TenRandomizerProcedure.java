@@ -5,11 +5,10 @@ import currency.init.CurrencyModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class TenRandomizerProcedure {
 
@@ -39,10 +38,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.TEN_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(1);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -62,10 +61,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(1);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -85,10 +84,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.FIFTY_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(1);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -108,10 +107,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(1);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -131,10 +130,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(2);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -154,10 +153,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(5);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -177,10 +176,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(10);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }
@@ -200,10 +199,10 @@ public class TenRandomizerProcedure {
             }
             {
                 Entity _ent = entity;
-                if (_ent instanceof LivingEntity _entity) {
+                if (_ent instanceof Player _entity) {
                     ItemStack _setstack = new ItemStack(CurrencyModItems.TEN_DOLLAR_BILL.get()).copy();
                     _setstack.setCount(1);
-                    _entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+                    ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
                     if (_ent instanceof Player _player)
                         _player.getInventory().setChanged();
                 }

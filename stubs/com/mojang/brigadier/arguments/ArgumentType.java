@@ -1,9 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(String word) throws CommandSyntaxException;
 }

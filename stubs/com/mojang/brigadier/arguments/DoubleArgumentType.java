@@ -1,7 +1,6 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -15,7 +14,11 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	}
 
 	@Override
-	public Double parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readDouble();
+	public Double parse(String word) throws CommandSyntaxException {
+		try {
+			return Double.parseDouble(word);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + word + "'");
+		}
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** One builder for literals (no type) and arguments, and its own node of the command tree. */
 public class ArgumentBuilder<S> {
 	private final String name;
 	private final ArgumentType<?> type;
@@ -43,10 +41,9 @@ public class ArgumentBuilder<S> {
 		return command;
 	}
 
-	/** This node's value read from the line, or null when the word is another literal. */
-	public Object parse(StringReader reader) throws CommandSyntaxException {
+	public Object parse(String word) throws CommandSyntaxException {
 		if (type != null)
-			return type.parse(reader);
-		return reader.readUnquotedString().equals(name) ? name : null;
+			return type.parse(word);
+		return word.equals(name) ? name : null;
 	}
 }

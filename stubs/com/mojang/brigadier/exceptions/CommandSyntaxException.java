@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

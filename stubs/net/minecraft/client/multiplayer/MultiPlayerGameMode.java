@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,7 +10,6 @@ public class MultiPlayerGameMode {
 		this.serverPlayer = serverPlayer;
 	}
 
-	/** The menu-button packet, delivered in-process. */
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		if (serverPlayer.containerMenu.containerId == containerId)
 			serverPlayer.containerMenu.clickMenuButton(serverPlayer, buttonId);

@@ -1,7 +1,6 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -31,7 +30,7 @@ public class EntityArgument implements ArgumentType<String> {
 	}
 
 	@Override
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
+	public String parse(String word) {
+		return word;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class: each field is the registry itself, not only its key.
+// Stand-in: each field is the registry itself, not only its key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +16,6 @@ public class ServerPlayer extends Player {
 		super(server.overworld(), name);
 	}
 
-	/** Makes the server's menu, then the client's menu and the screen registered for its type. */
 	public void openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ public abstract class Entity {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValueSupplier.get());
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValueSupplier().get());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -48,7 +48,7 @@ public abstract class Entity {
 	public void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
 		for (String key : tag.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(key));
-			INBTSerializable<CompoundTag> value = (INBTSerializable<CompoundTag>) type.defaultValueSupplier.get();
+			INBTSerializable<CompoundTag> value = (INBTSerializable<CompoundTag>) type.defaultValueSupplier().get();
 			value.deserializeNBT(provider, tag.getCompound(key));
 			attachments.put(type, value);
 		}

@@ -1,7 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -19,4 +20,8 @@ public abstract class AbstractContainerMenu {
 	public boolean clickMenuButton(Player player, int id) {
 		return false;
 	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

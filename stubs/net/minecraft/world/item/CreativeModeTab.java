@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -45,7 +45,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** The icon is only drawn, and nothing here draws. */
 		public Builder icon(Supplier<ItemStack> icon) {
 			return this;
 		}

@@ -1,10 +1,12 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +19,7 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxStackSize = properties.maxStackSize;
 	}
 
@@ -39,8 +42,13 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private ResourceKey<Item> id;
 
-		/** Rarity only colours the name, and nothing here draws. */
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
 		public Properties rarity(Rarity rarity) {
 			return this;
 		}

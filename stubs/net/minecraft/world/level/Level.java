@@ -1,9 +1,8 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.HolderLookup;
 
-/** The one level, the server's. */
 public class Level {
 	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
 	};

@@ -1,17 +1,11 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class AttachmentType<T> {
-	public final Supplier<T> defaultValueSupplier;
-
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}

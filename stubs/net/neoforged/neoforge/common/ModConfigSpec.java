@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
@@ -14,7 +14,6 @@ public class ModConfigSpec {
 		this.values = values;
 	}
 
-	/** Takes each value from the loaded file; one that is missing or of another type keeps its default. */
 	public void acceptConfig(UnmodifiableConfig config) {
 		for (ConfigValue<?> value : values)
 			value.load(config.get(value.path));

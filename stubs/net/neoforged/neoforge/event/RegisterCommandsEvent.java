@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,8 +1,9 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -27,6 +28,10 @@ public class DeferredRegister<T> {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		return register(name, () -> func.apply(ResourceLocation.fromNamespaceAndPath(namespace, name)));
 	}
 
 	public void register(IEventBus bus) {

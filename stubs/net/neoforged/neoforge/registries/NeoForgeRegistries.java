@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -6,8 +6,4 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>();
-
-	public static final class Keys {
-		public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = NeoForgeRegistries.ATTACHMENT_TYPES;
-	}
 }

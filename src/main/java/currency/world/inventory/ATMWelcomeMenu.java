@@ -9,6 +9,7 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class ATMWelcomeMenu extends AbstractContainerMenu {
 	public ATMWelcomeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -24,5 +25,15 @@ public class ATMWelcomeMenu extends AbstractContainerMenu {
 				serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new ATMWithdrawMenu(id, inventory, null), Component.literal("Withdraw")));
 		}
 		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class ATMWithdrawMenu extends AbstractContainerMenu {
 	public ATMWithdrawMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -29,5 +30,15 @@ public class ATMWithdrawMenu extends AbstractContainerMenu {
 			case 5 -> TakeHundredDollarATMProcedure.execute(player);
 		}
 		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }

@@ -4,10 +4,22 @@ import currency.init.CurrencyModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class ShopSellerMenu extends AbstractContainerMenu {
 	public ShopSellerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CurrencyModMenus.SHOP_SELLER.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }

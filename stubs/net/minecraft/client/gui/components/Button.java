@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -29,6 +29,10 @@ public class Button {
 	}
 
 	public record Builder(Component message, OnPress onPress) {
+		public Builder bounds(int x, int y, int width, int height) {
+			return this;
+		}
+
 		public Button build() {
 			return new Button(message, onPress);
 		}

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -40,7 +40,6 @@ public class Inventory {
 		return stack.isEmpty();
 	}
 
-	/** Takes up to maxCount matching items; the crafting grid is always empty here. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (ItemStack item : items)

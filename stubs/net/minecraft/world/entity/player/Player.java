@@ -1,18 +1,16 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public abstract class Player extends Entity {
 	private final String name;
 	private final Inventory inventory = new Inventory();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -36,14 +34,5 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add(message.getString());
 		System.out.println("[" + name + "] " + message.getString().replaceAll("§.", ""));
-	}
-
-	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(inventory.selected, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

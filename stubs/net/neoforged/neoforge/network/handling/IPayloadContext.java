@@ -1,4 +1,4 @@
-// Stand-in, not the real class.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;
