@@ -9,7 +9,7 @@ public class ConfigConfiguration {
 	public static final ModConfigSpec.ConfigValue<Double> BALANCE;
 	static {
 		BUILDER.push("Starting Balance");
-		BALANCE = BUILDER.define("Balance", (double) 100);
+		BALANCE = BUILDER.define("Balance", 100.0);
 		BUILDER.pop();
 
 		SPEC = BUILDER.build();

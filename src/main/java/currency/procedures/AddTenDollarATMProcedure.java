@@ -23,6 +23,6 @@ public class AddTenDollarATMProcedure {
 				player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 			}
 		} else if (entity instanceof Player player && !player.level().isClientSide())
-			((Player) entity).displayClientMessage(Component.literal("You do not have a $10 note to deposit."), false);
+			player.displayClientMessage(Component.literal("You do not have a $10 note to deposit."), false);
 	}
 }

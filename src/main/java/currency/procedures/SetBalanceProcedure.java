@@ -28,7 +28,7 @@ public class SetBalanceProcedure {
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).HasBalance == 0
 				&& (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance == 0) {
 			{
-				double _setval = (double) ConfigConfiguration.BALANCE.get();
+				double _setval = ConfigConfiguration.BALANCE.get();
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}

@@ -26,7 +26,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("Unlucky! You didn't win this time!")), false);
+					_player.displayClientMessage(Component.literal("Unlucky! You didn't win this time!"), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 9) == 1) {
 			{
@@ -40,7 +40,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -49,7 +49,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $20.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $20."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 18) == 1) {
 			{
@@ -63,7 +63,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -72,7 +72,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $40.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $40."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 27) == 1) {
 			{
@@ -86,7 +86,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.FIFTY_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -95,7 +95,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $50.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $50."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 36) == 1) {
 			{
@@ -109,7 +109,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -118,7 +118,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $100.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $100."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 45) == 1) {
 			{
@@ -132,7 +132,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 5);
+					_setstack.setCount(5);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -141,7 +141,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $500.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $500."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 54) == 1) {
 			{
@@ -155,7 +155,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 10);
+					_setstack.setCount(10);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -164,7 +164,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $1,000.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $1,000."), false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 108) == 1) {
 			{
@@ -178,7 +178,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 20);
+					_setstack.setCount(20);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -187,7 +187,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("JACKPOT WINNER! You've won $2,000.")), false);
+					_player.displayClientMessage(Component.literal("JACKPOT WINNER! You've won $2,000."), false);
 			}
 		} else {
 			{
@@ -201,7 +201,7 @@ public class TwentyRandomizerProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _entity) {
 					ItemStack _setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					if (_ent instanceof Player _player)
 						_player.getInventory().setChanged();
@@ -210,7 +210,7 @@ public class TwentyRandomizerProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((String) ("WINNER! You've won $20.")), false);
+					_player.displayClientMessage(Component.literal("WINNER! You've won $20."), false);
 			}
 		}
 	}
