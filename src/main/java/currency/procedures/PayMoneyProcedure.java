@@ -25,9 +25,8 @@ public class PayMoneyProcedure {
 				try {
 					for (Entity entityiterator : EntityArgument.getEntities(arguments, "Username")) {
 						{
-							double _setval = (entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
+							entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
 									+ DoubleArgumentType.getDouble(arguments, "Value");
-							entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
 							entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 						}
 						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
@@ -41,9 +40,8 @@ public class PayMoneyProcedure {
 				}
 			}
 			{
-				double _setval = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
 						- DoubleArgumentType.getDouble(arguments, "Value");
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())

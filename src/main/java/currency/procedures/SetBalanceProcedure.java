@@ -28,19 +28,16 @@ public class SetBalanceProcedure {
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).HasBalance == 0
 				&& (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance == 0) {
 			{
-				double _setval = ConfigConfiguration.BALANCE.get();
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = ConfigConfiguration.BALANCE.get();
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 1;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).HasBalance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).HasBalance = 1;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).HasBalance == 0) {
 			{
-				double _setval = 1;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).HasBalance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).HasBalance = 1;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

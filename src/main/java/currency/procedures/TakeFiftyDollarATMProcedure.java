@@ -15,8 +15,7 @@ public class TakeFiftyDollarATMProcedure {
 			return;
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance >= 50) {
 			{
-				double _setval = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 50;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 50;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

@@ -15,8 +15,7 @@ public class TakeFiveDollarATMProcedure {
 			return;
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance >= 5) {
 			{
-				double _setval = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 5;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 5;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

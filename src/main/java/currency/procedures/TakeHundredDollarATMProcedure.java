@@ -15,8 +15,7 @@ public class TakeHundredDollarATMProcedure {
 			return;
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance >= 100) {
 			{
-				double _setval = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 100;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 100;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {

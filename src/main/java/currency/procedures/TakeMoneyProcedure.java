@@ -21,9 +21,8 @@ public class TakeMoneyProcedure {
 		try {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "Username")) {
 				{
-					double _setval = (entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
+					entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance
 							- DoubleArgumentType.getDouble(arguments, "Value");
-					entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
 					entityiterator.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 				}
 			}

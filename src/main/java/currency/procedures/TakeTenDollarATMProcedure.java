@@ -15,8 +15,7 @@ public class TakeTenDollarATMProcedure {
 			return;
 		if ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance >= 10) {
 			{
-				double _setval = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 10;
-				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = _setval;
+				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Balance = (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).Balance - 10;
 				entity.getData(CurrencyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player) {
